@@ -1,0 +1,13 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+    public final Type type;
+
+    public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+
+    public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item, int count) {
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+}

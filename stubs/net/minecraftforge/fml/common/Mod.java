@@ -1,0 +1,12 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Bus bus();
+
+        enum Bus { FORGE, MOD }
+    }
+}
