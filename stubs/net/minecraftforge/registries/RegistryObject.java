@@ -8,6 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, T> registry) {
 
     public T get() {
-        return Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId);
+        return Objects.requireNonNull(registry.get(getId), () -> getId + " is not registered yet");
     }
 }

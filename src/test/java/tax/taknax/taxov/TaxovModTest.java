@@ -28,8 +28,7 @@ public class TaxovModTest {
 
     @Test
     public void combatTabGetsTheSuitInOrder() {
-        var suit = tab(CreativeModeTabs.f_256797_).stream().map(item -> ((ArmorItem) item).type).toList();
-        assertEquals(List.of(ArmorItem.Type.values()), suit);
+        assertEquals("[Helmet, Chestplate, Leggings, Boots]", tab(CreativeModeTabs.f_256797_).toString());
     }
 
     @Test
